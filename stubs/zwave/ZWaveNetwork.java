@@ -14,9 +14,6 @@ public final class ZWaveNetwork {
 	private static final Map<Integer, Map<Integer, Double>> received = new HashMap<>();
 	private static final Map<Integer, Map<Integer, Double>> readings = new HashMap<>();
 
-	private ZWaveNetwork() {
-	}
-
 	/** The value the controller holds; 0 when the node never sent it. */
 	public static synchronized double getValue(int node, int index) {
 		return received.getOrDefault(node, Collections.<Integer, Double>emptyMap()).getOrDefault(index, 0.0);
