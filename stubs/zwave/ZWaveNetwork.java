@@ -16,7 +16,7 @@ public final class ZWaveNetwork {
 
 	/** The value the controller holds; 0 when the node never sent it. */
 	public static synchronized double getValue(int node, int index) {
-		return received.getOrDefault(node, Collections.<Integer, Double>emptyMap()).getOrDefault(index, 0.0);
+		return received.getOrDefault(node, Collections.emptyMap()).getOrDefault(index, 0.0);
 	}
 
 	/** The controller sets a value on a node and the device takes it; also a device sending a value unasked. */
@@ -27,7 +27,7 @@ public final class ZWaveNetwork {
 
 	/** Asks the device for its reading; the controller then holds it. A device with none sends nothing. */
 	public static synchronized void refreshValue(int node, int index) {
-		Double reading = readings.getOrDefault(node, Collections.<Integer, Double>emptyMap()).get(index);
+		Double reading = readings.getOrDefault(node, Collections.emptyMap()).get(index);
 		if (reading != null)
 			valuesOf(received, node).put(index, reading);
 	}
