@@ -8,13 +8,13 @@ import zwave.ZWaveNetwork;
 public class Example {
 	public static void main(String[] args) {
 		// The devices' part: a switch's and a dimmer's meters, a sensor's values, a meter's clamps.
-		for (int index = 1; index <= 4; index++) {
+		for (int index = 1; index <= AeotecSS6.INDEX_VALUES_T.INDEX_Current.swigValue(); index++) {
 			ZWaveNetwork.measure(1, index, 10 * index);
 			ZWaveNetwork.measure(2, index, 20 * index);
 		}
 		ZWaveNetwork.setValue(3, AeotecDW2E.INDEX_VALUES_T.INDEX_Alarm.swigValue(), 1);
 		ZWaveNetwork.setValue(3, AeotecDW2E.INDEX_VALUES_T.INDEX_BatteryLevel.swigValue(), 87);
-		for (int index = 0; index < 6; index++)
+		for (int index = 0; index < AeotecDSB09104.INDEX_VALUES_T.INDEX_BatteryLevel.swigValue(); index++)
 			ZWaveNetwork.measure(4, index, 100 + index);
 		ZWaveNetwork.measure(4, AeotecDSB09104.INDEX_VALUES_T.INDEX_BatteryLevel.swigValue(), 64);
 
